@@ -75,18 +75,18 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 
 		// The two ear pieces are mirror images, with opposite z angles of ±0.9599 and opposite x
 		// positions. Keep them paired when adjusting either one.
-		PartDefinition oreja2_r1 = cara.m_171599_("oreja2_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(14.75F, -17.5F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, -0.9599F));
+		cara.m_171599_("oreja2_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(14.75F, -17.5F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, -0.9599F));
 
-		PartDefinition oreja1_r1 = cara.m_171599_("oreja1_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-16.75F, -17.5F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.9599F));
+		cara.m_171599_("oreja1_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-16.75F, -17.5F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.9599F));
 
 		PartDefinition boca = cabeza.m_171599_("boca", CubeListBuilder.m_171558_()
 				.m_171514_(34, 32).m_171488_(-4.0F, -16.0F, -2.0F, 8.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(54, 14).m_171488_(-3.0F, -18.0F, -4.0F, 6.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 33).m_171488_(-1.0F, -18.5F, -4.25F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, -1.0F));
 
-		PartDefinition b_r1 = boca.m_171599_("b_r1", CubeListBuilder.m_171558_().m_171514_(42, 8).m_171488_(-2.5F, -16.325F, -1.625F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
+		boca.m_171599_("b_r1", CubeListBuilder.m_171558_().m_171514_(42, 8).m_171488_(-2.5F, -16.325F, -1.625F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-		PartDefinition gorro = cabeza.m_171599_("gorro", CubeListBuilder.m_171558_()
+		cabeza.m_171599_("gorro", CubeListBuilder.m_171558_()
 				.m_171514_(54, 8).m_171488_(-2.5F, -23.0F, -1.5F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(69, 0).m_171488_(-1.5F, -25.0F, -0.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, -1.0F));
 
@@ -101,15 +101,15 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 		// pieces.
 		PartDefinition hombreras = torso.m_171599_("hombreras", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
 
-		PartDefinition derecha_r1 = hombreras.m_171599_("derecha_r1", CubeListBuilder.m_171558_().m_171514_(36, 13).m_171488_(-12.0F, -13.0F, -1.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		hombreras.m_171599_("derecha_r1", CubeListBuilder.m_171558_().m_171514_(36, 13).m_171488_(-12.0F, -13.0F, -1.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition derecha_r2 = hombreras.m_171599_("derecha_r2", CubeListBuilder.m_171558_().m_171514_(28, 40).m_171488_(6.0F, -13.0F, -1.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+		hombreras.m_171599_("derecha_r2", CubeListBuilder.m_171558_().m_171514_(28, 40).m_171488_(6.0F, -13.0F, -1.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
 		PartDefinition pajaroto = torso.m_171599_("pajaroto", CubeListBuilder.m_171558_().m_171514_(46, 40).m_171488_(-1.5F, -12.0F, -3.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
 
-		PartDefinition derecha_r3 = pajaroto.m_171599_("derecha_r3", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-2.0F, -12.5F, -3.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+		pajaroto.m_171599_("derecha_r3", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-2.0F, -12.5F, -3.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition derecha_r4 = pajaroto.m_171599_("derecha_r4", CubeListBuilder.m_171558_().m_171514_(31, 22).m_171488_(0.0F, -12.5F, -3.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+		pajaroto.m_171599_("derecha_r4", CubeListBuilder.m_171558_().m_171514_(31, 22).m_171488_(0.0F, -12.5F, -3.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
 
 		// The arm root has no cubes of its own. The large offsets on its children cancel the large
 		// cube coordinates. For example, arriba's y 31.943 with cube y -31 places the upper arm
@@ -118,7 +118,7 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 
 		// Cubes with a zero-width dimension are flat panels. Four of them form an open sleeve
 		// around the thin inner arm cube.
-		PartDefinition arriba = brazoderecho.m_171599_("arriba", CubeListBuilder.m_171558_()
+		brazoderecho.m_171599_("arriba", CubeListBuilder.m_171558_()
 				.m_171514_(70, 62).m_171488_(8.0F, -31.0F, 1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(78, 68).m_171488_(7.0F, -31.0F, 0.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 72).m_171488_(7.0F, -31.0F, 4.0F, 4.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
@@ -136,13 +136,13 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 				.m_171514_(27, 32).m_171488_(6.25F, -15.25F, 0.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(31, 19).m_171488_(5.25F, -15.25F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition d_r1 = mano.m_171599_("d_r1", CubeListBuilder.m_171558_().m_171514_(50, 72).m_171488_(-5.825F, -14.775F, 0.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.8727F));
+		mano.m_171599_("d_r1", CubeListBuilder.m_171558_().m_171514_(50, 72).m_171488_(-5.825F, -14.775F, 0.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.8727F));
 
 		// Mirrors brazoderecho, with opposite x position and z tilt. The child offsets differ
 		// slightly, so the two arms are not exact copies.
 		PartDefinition brazoizquierdo = partdefinition.m_171599_("brazoizquierdo", CubeListBuilder.m_171558_(), PartPose.m_171423_(-8.25F, -13.5F, 3.25F, 0.0873F, 0.0F, 0.1309F));
 
-		PartDefinition arriba2 = brazoizquierdo.m_171599_("arriba2", CubeListBuilder.m_171558_()
+		brazoizquierdo.m_171599_("arriba2", CubeListBuilder.m_171558_()
 				.m_171514_(66, 50).m_171488_(8.0F, -31.0F, 1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(78, 60).m_171488_(7.0F, -31.0F, 0.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(7.0F, -31.0F, 4.0F, 4.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
@@ -158,20 +158,20 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 				.m_171514_(75, 6).m_171488_(8.75F, -15.0F, -0.25F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(27, 30).m_171488_(9.75F, -15.0F, -0.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition d_r2 = mano2.m_171599_("d_r2", CubeListBuilder.m_171558_().m_171514_(69, 7).m_171488_(14.9F, -2.4F, -0.25F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
+		mano2.m_171599_("d_r2", CubeListBuilder.m_171558_().m_171514_(69, 7).m_171488_(14.9F, -2.4F, -0.25F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
 
 		// The leg pivot is at the hip, y 3, and the 21-unit cube hangs down from it. The children
 		// are offset by -3.5 in x to undo the pivot's x and line up with the shared cube
 		// coordinates.
 		PartDefinition piernaderecha = partdefinition.m_171599_("piernaderecha", CubeListBuilder.m_171558_().m_171514_(8, 41).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.5F, 3.0F, 1.5F));
 
-		PartDefinition arriba3 = piernaderecha.m_171599_("arriba3", CubeListBuilder.m_171558_()
+		piernaderecha.m_171599_("arriba3", CubeListBuilder.m_171558_()
 				.m_171514_(32, 77).m_171488_(1.5F, -20.5F, -2.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(24, 75).m_171488_(1.5F, -20.5F, 2.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 63).m_171488_(5.5F, -20.5F, -2.0F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(62, 59).m_171488_(1.5F, -20.5F, -2.0F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 21.5F, 0.0F));
 
-		PartDefinition abajo3 = piernaderecha.m_171599_("abajo3", CubeListBuilder.m_171558_()
+		piernaderecha.m_171599_("abajo3", CubeListBuilder.m_171558_()
 				.m_171514_(40, 72).m_171488_(1.0F, -12.0F, -2.5F, 5.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(72, 23).m_171488_(1.0F, -12.0F, 2.5F, 5.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 58).m_171488_(6.0F, -12.0F, -2.5F, 0.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
@@ -183,27 +183,27 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 				.m_171514_(16, 50).m_171488_(1.5F, -3.0F, -3.25F, 4.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(29, 50).m_171488_(2.5F, -2.0F, -5.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 21.0F, 0.0F));
 
-		PartDefinition d_r3 = pie.m_171599_("d_r3", CubeListBuilder.m_171558_().m_171514_(80, 45).m_171488_(2.65F, -2.0F, -6.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
+		pie.m_171599_("d_r3", CubeListBuilder.m_171558_().m_171514_(80, 45).m_171488_(2.65F, -2.0F, -6.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition c_r1 = pie.m_171599_("c_r1", CubeListBuilder.m_171558_().m_171514_(0, 80).m_171488_(1.75F, -2.0F, -3.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+		pie.m_171599_("c_r1", CubeListBuilder.m_171558_().m_171514_(0, 80).m_171488_(1.75F, -2.0F, -3.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
 		PartDefinition uas = pie.m_171599_("uas", CubeListBuilder.m_171558_().m_171514_(33, 34).m_171488_(3.0F, -1.25F, -5.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition c_r2 = uas.m_171599_("c_r2", CubeListBuilder.m_171558_().m_171514_(27, 33).m_171488_(3.15F, -1.25F, -7.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
+		uas.m_171599_("c_r2", CubeListBuilder.m_171558_().m_171514_(27, 33).m_171488_(3.15F, -1.25F, -7.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition b_r2 = uas.m_171599_("b_r2", CubeListBuilder.m_171558_().m_171514_(33, 32).m_171488_(2.25F, -1.25F, -4.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+		uas.m_171599_("b_r2", CubeListBuilder.m_171558_().m_171514_(33, 32).m_171488_(2.25F, -1.25F, -4.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
 		// Same layout as piernaderecha, mirrored only by the pivot's x of -3.5 against 3.5. The
 		// child cube coordinates are identical.
 		PartDefinition piernaizquierda = partdefinition.m_171599_("piernaizquierda", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 3.0F, 1.5F));
 
-		PartDefinition arriba4 = piernaizquierda.m_171599_("arriba4", CubeListBuilder.m_171558_()
+		piernaizquierda.m_171599_("arriba4", CubeListBuilder.m_171558_()
 				.m_171514_(16, 75).m_171488_(1.5F, -20.5F, -2.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(70, 74).m_171488_(1.5F, -20.5F, 2.0F, 4.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 60).m_171488_(5.5F, -20.5F, -2.0F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 60).m_171488_(1.5F, -20.5F, -2.0F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 21.5F, 0.0F));
 
-		PartDefinition abajo4 = piernaizquierda.m_171599_("abajo4", CubeListBuilder.m_171558_()
+		piernaizquierda.m_171599_("abajo4", CubeListBuilder.m_171558_()
 				.m_171514_(72, 32).m_171488_(1.0F, -12.0F, -2.5F, 5.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(72, 14).m_171488_(1.0F, -12.0F, 2.5F, 5.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(32, 55).m_171488_(6.0F, -12.0F, -2.5F, 0.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
@@ -213,15 +213,15 @@ public class Modelglamrockfreddy<T extends Entity> extends EntityModel<T> {
 				.m_171514_(47, 45).m_171488_(1.5F, -3.0F, -3.25F, 4.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 41).m_171488_(2.5F, -2.0F, -5.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 21.0F, 0.0F));
 
-		PartDefinition d_r4 = pie2.m_171599_("d_r4", CubeListBuilder.m_171558_().m_171514_(77, 40).m_171488_(2.65F, -2.0F, -6.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
+		pie2.m_171599_("d_r4", CubeListBuilder.m_171558_().m_171514_(77, 40).m_171488_(2.65F, -2.0F, -6.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition c_r3 = pie2.m_171599_("c_r3", CubeListBuilder.m_171558_().m_171514_(78, 76).m_171488_(1.75F, -2.0F, -3.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+		pie2.m_171599_("c_r3", CubeListBuilder.m_171558_().m_171514_(78, 76).m_171488_(1.75F, -2.0F, -3.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
 		PartDefinition uas2 = pie2.m_171599_("uas2", CubeListBuilder.m_171558_().m_171514_(33, 4).m_171488_(3.0F, -1.25F, -5.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition c_r4 = uas2.m_171599_("c_r4", CubeListBuilder.m_171558_().m_171514_(33, 0).m_171488_(3.15F, -1.25F, -7.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
+		uas2.m_171599_("c_r4", CubeListBuilder.m_171558_().m_171514_(33, 0).m_171488_(3.15F, -1.25F, -7.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition b_r3 = uas2.m_171599_("b_r3", CubeListBuilder.m_171558_().m_171514_(33, 2).m_171488_(2.25F, -1.25F, -4.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+		uas2.m_171599_("b_r3", CubeListBuilder.m_171558_().m_171514_(33, 2).m_171488_(2.25F, -1.25F, -4.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 		// The texture atlas is 128 by 128. Every texture offset used above must leave room for its
 		// cube's unwrapped faces inside this size.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
